@@ -17,7 +17,7 @@ public class MainActivityTest {
     @Test
     public void opensWebSystemAndBackWalksHistoryAfterRecreate() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
-        WebView webView = (WebView) activity.findViewById(R.id.webview);
+        WebView webView = activity.findViewById(R.id.webview);
         assertEquals(MainFragment.URL, webView.getUrl());
         shadowOf(webView).pushEntryToHistory(MainFragment.URL);
         shadowOf(webView).pushEntryToHistory(MainFragment.URL + "next");
